@@ -115,7 +115,7 @@ public class MCreatorPeter extends Elementspetermod.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This goal goes into a separate task list from the others, so its priority 6 is
 			// ranked only among that list's entries.
@@ -129,7 +129,7 @@ public class MCreatorPeter extends Elementspetermod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_179561_bm, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_179561_bm, 1).func_77973_b();
 		}
 
 		/**
@@ -137,15 +137,15 @@ public class MCreatorPeter extends Elementspetermod.ModElement {
 		 * under "petermod".
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("petermod:i2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("petermod:i2"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("petermod:o2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("petermod:o2"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("petermod:b2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("petermod:b2"));
 		}
 
 		protected float func_70599_aP() {
@@ -173,7 +173,7 @@ public class MCreatorPeter extends Elementspetermod.ModElement {
 		 * Always drops exactly one item; the looting level is ignored.
 		 */
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 	}
 }
